@@ -10,7 +10,6 @@ public class HasilSurvei extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hasil_survei);
-		getIntent();
 		TextView tv1 = (TextView)findViewById(R.id.textView4);
 		TextView tv2 = (TextView)findViewById(R.id.textView5);
         // Each extra is read only when the launching intent carries a bundle, leaving the view's
