@@ -21,10 +21,9 @@ public class HasilSurvei extends Activity {
             tv1.setText(j);
          }
         
-      Bundle c = getIntent().getExtras();
-      if(c != null)
+      if(b != null)
          {
-        	  String j =c.getString("hslno2");
+        	  String j =b.getString("hslno2");
             tv2.setText(j);
          }
       
